@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent
+{
+}

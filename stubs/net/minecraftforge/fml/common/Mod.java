@@ -1,0 +1,10 @@
+// Loader stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    @interface EventBusSubscriber
+    {
+        String modid();
+    }
+}
