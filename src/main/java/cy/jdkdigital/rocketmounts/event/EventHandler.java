@@ -41,15 +41,15 @@ public class EventHandler
             // still runs on both.
             if (!event.getLevel().m_5776_()) {
                 // The mount, not the rider, is passed as the owner.
-                FireworkRocketEntity fireworkrocketentity = new FireworkRocketEntity(event.getLevel(), event.getItemStack(), livingMount);
+                FireworkRocketEntity fireworkRocket = new FireworkRocketEntity(event.getLevel(), event.getItemStack(), livingMount);
 
                 // Mark booster entity as being from a mount
-                if (fireworkrocketentity instanceof RocketMountsBooster rocketMountsBooster) {
+                if (fireworkRocket instanceof RocketMountsBooster rocketMountsBooster) {
                     // The flag is set before m_7967_ adds the entity to the level.
                     rocketMountsBooster.setIsFromMount(true);
                 }
 
-                event.getLevel().m_7967_(fireworkrocketentity);
+                event.getLevel().m_7967_(fireworkRocket);
                 // When f_35937_ is set, the stack is left unchanged.
                 if (!event.getEntity().m_150110_().f_35937_) {
                     event.getItemStack().m_41774_(1);
